@@ -1,0 +1,5 @@
+package com.health.libdroid.model.post;
+
+public class Content {
+    public String rendered;
+}

@@ -1,0 +1,5 @@
+package com.health.libdroid.model.post;
+
+public class Title {
+    public String rendered;
+}
