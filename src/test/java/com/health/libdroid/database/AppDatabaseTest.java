@@ -45,7 +45,7 @@ public class AppDatabaseTest {
         db.close();
     }
 
-    /** Observes the list for the whole test; each get() gives its value after the pending work has run. */
+    /** Observes the list for the whole test; latest() gives its value once the pending work has run. */
     private static <T> List<List<T>> observe(LiveData<List<T>> live) {
         List<List<T>> values = new ArrayList<>();
         live.observeForever(values::add);
