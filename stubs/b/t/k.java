@@ -5,10 +5,10 @@ package b.t;
 import androidx.room.RoomSQLiteQuery;
 
 public final class k {
-    public final RoomSQLiteQuery a;
+    public final RoomSQLiteQuery query;
 
     private k(RoomSQLiteQuery query) {
-        a = query;
+        this.query = query;
     }
 
     public static k a(String query, int argumentCount) {
@@ -16,10 +16,10 @@ public final class k {
     }
 
     public void bindLong(int index, long value) {
-        a.bindLong(index, value);
+        query.bindLong(index, value);
     }
 
     public void g() {
-        a.release();
+        query.release();
     }
 }

@@ -14,6 +14,6 @@ public final class b_2 {
     }
 
     public static Cursor a(i_2 database, k query, boolean maybeCopy, CancellationSignal signal) {
-        return DBUtil.query(database, query.a, maybeCopy, signal);
+        return DBUtil.query(database, query.query, maybeCopy, signal);
     }
 }
