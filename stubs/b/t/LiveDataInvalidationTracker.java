@@ -1,4 +1,4 @@
-// Stands in for androidx.room.InvalidationTracker under its shrunk name: Room's own tracker,
+// Stands in for androidx.room.InvalidationTracker as the DAO code calls it: Room's own tracker,
 // with createLiveData called a.
 package b.t;
 
@@ -8,8 +8,8 @@ import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
-public class g extends InvalidationTracker {
-    public g(RoomDatabase database, String... tableNames) {
+public class LiveDataInvalidationTracker extends InvalidationTracker {
+    public LiveDataInvalidationTracker(RoomDatabase database, String... tableNames) {
         super(database, tableNames);
     }
 

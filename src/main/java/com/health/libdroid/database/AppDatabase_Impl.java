@@ -6,7 +6,7 @@ import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import b.t.g;
+import b.t.LiveDataInvalidationTracker;
 
 import com.health.libdroid.database.dao.PostDao;
 import com.health.libdroid.database.dao.PostDao_Impl;
@@ -51,7 +51,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     protected InvalidationTracker createInvalidationTracker() {
-        return new g(this, "Post", "Posts");
+        return new LiveDataInvalidationTracker(this, "Post", "Posts");
     }
 
     @Override
