@@ -6,8 +6,6 @@ import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import b.t.LiveDataInvalidationTracker;
-
 import com.health.libdroid.database.dao.PostDao;
 import com.health.libdroid.database.dao.PostDao_Impl;
 import com.health.libdroid.database.dao.PostsDao;
@@ -51,7 +49,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     protected InvalidationTracker createInvalidationTracker() {
-        return new LiveDataInvalidationTracker(this, "Post", "Posts");
+        return new InvalidationTracker(this, "Post", "Posts");
     }
 
     @Override

@@ -1,18 +1,16 @@
 package com.health.libdroid.database.dao;
 
-import a.a.b.b.a_2;
-
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
-
-import b.t.b_2;
-import b.t.c_2;
-import b.t.i_2;
-import b.t.k;
-import b.t.n;
-import b.v.a.f_2;
-import b.v.a.g.e_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.health.libdroid.database.convertors.ContentConvertor;
 import com.health.libdroid.database.convertors.TitleConvertor;
@@ -23,118 +21,118 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class PostDao_Impl implements PostDao {
-    public final i_2 __db;
-    public final c_2<Post> __insertionAdapterOfPost;
-    public final b_2<Post> __deletionAdapterOfPost;
-    public final n __preparedStmtOfDeleteAll;
+    public final RoomDatabase __db;
+    public final EntityInsertionAdapter<Post> __insertionAdapterOfPost;
+    public final EntityDeletionOrUpdateAdapter<Post> __deletionAdapterOfPost;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public PostDao_Impl(i_2 database) {
+    public PostDao_Impl(RoomDatabase database) {
         this.__db = database;
-        this.__insertionAdapterOfPost = new c_2<Post>(database) {
-            @Override // b.t.c_2
+        this.__insertionAdapterOfPost = new EntityInsertionAdapter<Post>(database) {
+            @Override // androidx.room.EntityInsertionAdapter
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `Post` (`date`,`template`,`authorName`,`commentCount`,`content`,`author`,`link`,`format`,`type`,`title`,`featuredImgUrl`,`commentStatus`,`featuredMedia`,`pingStatus`,`sticky`,`modified`,`id`,`slug`,`status`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
-            @Override // b.t.c_2
-            public void bind(f_2 statement, Post post) {
+            @Override // androidx.room.EntityInsertionAdapter
+            public void bind(SupportSQLiteStatement statement, Post post) {
                 if (post.date == null) {
-                    ((e_2) statement).b.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    ((e_2) statement).b.bindString(1, post.date);
+                    statement.bindString(1, post.date);
                 }
                 if (post.template == null) {
-                    ((e_2) statement).b.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    ((e_2) statement).b.bindString(2, post.template);
+                    statement.bindString(2, post.template);
                 }
                 if (post.authorName == null) {
-                    ((e_2) statement).b.bindNull(3);
+                    statement.bindNull(3);
                 } else {
-                    ((e_2) statement).b.bindString(3, post.authorName);
+                    statement.bindString(3, post.authorName);
                 }
                 long commentCount = post.commentCount;
-                ((e_2) statement).b.bindLong(4, commentCount);
+                statement.bindLong(4, commentCount);
                 String content = ContentConvertor.fromContent(post.content);
                 if (content == null) {
-                    ((e_2) statement).b.bindNull(5);
+                    statement.bindNull(5);
                 } else {
-                    ((e_2) statement).b.bindString(5, content);
+                    statement.bindString(5, content);
                 }
                 long author = post.author;
-                ((e_2) statement).b.bindLong(6, author);
+                statement.bindLong(6, author);
                 if (post.link == null) {
-                    ((e_2) statement).b.bindNull(7);
+                    statement.bindNull(7);
                 } else {
-                    ((e_2) statement).b.bindString(7, post.link);
+                    statement.bindString(7, post.link);
                 }
                 if (post.format == null) {
-                    ((e_2) statement).b.bindNull(8);
+                    statement.bindNull(8);
                 } else {
-                    ((e_2) statement).b.bindString(8, post.format);
+                    statement.bindString(8, post.format);
                 }
                 if (post.type == null) {
-                    ((e_2) statement).b.bindNull(9);
+                    statement.bindNull(9);
                 } else {
-                    ((e_2) statement).b.bindString(9, post.type);
+                    statement.bindString(9, post.type);
                 }
                 String title = TitleConvertor.fromTitle(post.title);
                 if (title == null) {
-                    ((e_2) statement).b.bindNull(10);
+                    statement.bindNull(10);
                 } else {
-                    ((e_2) statement).b.bindString(10, title);
+                    statement.bindString(10, title);
                 }
                 if (post.featuredImgUrl == null) {
-                    ((e_2) statement).b.bindNull(11);
+                    statement.bindNull(11);
                 } else {
-                    ((e_2) statement).b.bindString(11, post.featuredImgUrl);
+                    statement.bindString(11, post.featuredImgUrl);
                 }
                 if (post.commentStatus == null) {
-                    ((e_2) statement).b.bindNull(12);
+                    statement.bindNull(12);
                 } else {
-                    ((e_2) statement).b.bindString(12, post.commentStatus);
+                    statement.bindString(12, post.commentStatus);
                 }
                 long featuredMedia = post.featuredMedia;
-                ((e_2) statement).b.bindLong(13, featuredMedia);
+                statement.bindLong(13, featuredMedia);
                 if (post.pingStatus == null) {
-                    ((e_2) statement).b.bindNull(14);
+                    statement.bindNull(14);
                 } else {
-                    ((e_2) statement).b.bindString(14, post.pingStatus);
+                    statement.bindString(14, post.pingStatus);
                 }
-                ((e_2) statement).b.bindLong(15, post.sticky ? 1L : 0L);
+                statement.bindLong(15, post.sticky ? 1L : 0L);
                 if (post.modified == null) {
-                    ((e_2) statement).b.bindNull(16);
+                    statement.bindNull(16);
                 } else {
-                    ((e_2) statement).b.bindString(16, post.modified);
+                    statement.bindString(16, post.modified);
                 }
                 long id = post.id;
-                ((e_2) statement).b.bindLong(17, id);
+                statement.bindLong(17, id);
                 if (post.slug == null) {
-                    ((e_2) statement).b.bindNull(18);
+                    statement.bindNull(18);
                 } else {
-                    ((e_2) statement).b.bindString(18, post.slug);
+                    statement.bindString(18, post.slug);
                 }
                 if (post.status == null) {
-                    ((e_2) statement).b.bindNull(19);
+                    statement.bindNull(19);
                 } else {
-                    ((e_2) statement).b.bindString(19, post.status);
+                    statement.bindString(19, post.status);
                 }
             }
         };
-        this.__deletionAdapterOfPost = new b_2<Post>(database) {
-            @Override // b.t.b_2
+        this.__deletionAdapterOfPost = new EntityDeletionOrUpdateAdapter<Post>(database) {
+            @Override // androidx.room.EntityDeletionOrUpdateAdapter
             public String createQuery() {
                 return "DELETE FROM `Post` WHERE `id` = ?";
             }
 
-            @Override // b.t.b_2
-            public void bind(f_2 statement, Post post) {
+            @Override // androidx.room.EntityDeletionOrUpdateAdapter
+            public void bind(SupportSQLiteStatement statement, Post post) {
                 long id = post.id;
-                ((e_2) statement).b.bindLong(1, id);
+                statement.bindLong(1, id);
             }
         };
-        this.__preparedStmtOfDeleteAll = new n(database) {
-            @Override // b.t.n
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(database) {
+            @Override // androidx.room.SharedSQLiteStatement
             public String createQuery() {
                 return "DELETE FROM post";
             }
@@ -168,11 +166,10 @@ public final class PostDao_Impl implements PostDao {
     @Override // com.health.libdroid.database.dao.PostDao
     public void deleteAll() {
         this.__db.assertNotSuspendingTransaction();
-        f_2 acquire = this.__preparedStmtOfDeleteAll.acquire();
+        SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteAll.acquire();
         this.__db.beginTransaction();
-        b.v.a.g.f_2 deleteStatement = (b.v.a.g.f_2) acquire;
         try {
-            deleteStatement.g();
+            acquire.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -182,32 +179,32 @@ public final class PostDao_Impl implements PostDao {
 
     @Override // com.health.libdroid.database.dao.PostDao
     public LiveData<List<Post>> getPost(int id) {
-        final k _statement = k.a("select * from post where post.id = ?", 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from post where post.id = ?", 1);
         _statement.bindLong(1, id);
-        return this.__db.getInvalidationTracker().a(new String[]{"post"}, false, new Callable<List<Post>>() {
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"post"}, false, new Callable<List<Post>>() {
             @Override // java.util.concurrent.Callable
             public List<Post> call() throws Exception {
-                Cursor cursor = b.t.q.b_2.a(PostDao_Impl.this.__db, _statement, false, null);
+                Cursor cursor = DBUtil.query(PostDao_Impl.this.__db, _statement, false, null);
                 try {
-                    int nColumnIndexOrThrow = a_2.a(cursor, "date");
-                    int nColumnIndexOrThrow2 = a_2.a(cursor, "template");
-                    int nColumnIndexOrThrow3 = a_2.a(cursor, "authorName");
-                    int nColumnIndexOrThrow4 = a_2.a(cursor, "commentCount");
-                    int nColumnIndexOrThrow5 = a_2.a(cursor, "content");
-                    int nColumnIndexOrThrow6 = a_2.a(cursor, "author");
-                    int nColumnIndexOrThrow7 = a_2.a(cursor, "link");
-                    int nColumnIndexOrThrow8 = a_2.a(cursor, "format");
-                    int nColumnIndexOrThrow9 = a_2.a(cursor, "type");
-                    int nColumnIndexOrThrow10 = a_2.a(cursor, "title");
-                    int nColumnIndexOrThrow11 = a_2.a(cursor, "featuredImgUrl");
-                    int nColumnIndexOrThrow12 = a_2.a(cursor, "commentStatus");
-                    int nColumnIndexOrThrow13 = a_2.a(cursor, "featuredMedia");
-                    int nColumnIndexOrThrow14 = a_2.a(cursor, "pingStatus");
-                    int nColumnIndexOrThrow15 = a_2.a(cursor, "sticky");
-                    int nColumnIndexOrThrow16 = a_2.a(cursor, "modified");
-                    int nColumnIndexOrThrow17 = a_2.a(cursor, "id");
-                    int nColumnIndexOrThrow18 = a_2.a(cursor, "slug");
-                    int nColumnIndexOrThrow19 = a_2.a(cursor, "status");
+                    int nColumnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    int nColumnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "template");
+                    int nColumnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "authorName");
+                    int nColumnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "commentCount");
+                    int nColumnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    int nColumnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "author");
+                    int nColumnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "link");
+                    int nColumnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "format");
+                    int nColumnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int nColumnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int nColumnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "featuredImgUrl");
+                    int nColumnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor, "commentStatus");
+                    int nColumnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor, "featuredMedia");
+                    int nColumnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor, "pingStatus");
+                    int nColumnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor, "sticky");
+                    int nColumnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor, "modified");
+                    int nColumnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nColumnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor, "slug");
+                    int nColumnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor, "status");
                     ArrayList<Post> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         Post post = new Post();
@@ -246,38 +243,38 @@ public final class PostDao_Impl implements PostDao {
 
             @Override
             public void finalize() {
-                _statement.g();
+                _statement.release();
             }
         });
     }
 
     @Override // com.health.libdroid.database.dao.PostDao
     public LiveData<List<Post>> getAllPosts() {
-        final k _statement = k.a("select * from post ORDER BY id DESC", 0);
-        return this.__db.getInvalidationTracker().a(new String[]{"post"}, false, new Callable<List<Post>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from post ORDER BY id DESC", 0);
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"post"}, false, new Callable<List<Post>>() {
             @Override // java.util.concurrent.Callable
             public List<Post> call() throws Exception {
-                Cursor cursor = b.t.q.b_2.a(PostDao_Impl.this.__db, _statement, false, null);
+                Cursor cursor = DBUtil.query(PostDao_Impl.this.__db, _statement, false, null);
                 try {
-                    int nColumnIndexOrThrow = a_2.a(cursor, "date");
-                    int nColumnIndexOrThrow2 = a_2.a(cursor, "template");
-                    int nColumnIndexOrThrow3 = a_2.a(cursor, "authorName");
-                    int nColumnIndexOrThrow4 = a_2.a(cursor, "commentCount");
-                    int nColumnIndexOrThrow5 = a_2.a(cursor, "content");
-                    int nColumnIndexOrThrow6 = a_2.a(cursor, "author");
-                    int nColumnIndexOrThrow7 = a_2.a(cursor, "link");
-                    int nColumnIndexOrThrow8 = a_2.a(cursor, "format");
-                    int nColumnIndexOrThrow9 = a_2.a(cursor, "type");
-                    int nColumnIndexOrThrow10 = a_2.a(cursor, "title");
-                    int nColumnIndexOrThrow11 = a_2.a(cursor, "featuredImgUrl");
-                    int nColumnIndexOrThrow12 = a_2.a(cursor, "commentStatus");
-                    int nColumnIndexOrThrow13 = a_2.a(cursor, "featuredMedia");
-                    int nColumnIndexOrThrow14 = a_2.a(cursor, "pingStatus");
-                    int nColumnIndexOrThrow15 = a_2.a(cursor, "sticky");
-                    int nColumnIndexOrThrow16 = a_2.a(cursor, "modified");
-                    int nColumnIndexOrThrow17 = a_2.a(cursor, "id");
-                    int nColumnIndexOrThrow18 = a_2.a(cursor, "slug");
-                    int nColumnIndexOrThrow19 = a_2.a(cursor, "status");
+                    int nColumnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    int nColumnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "template");
+                    int nColumnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "authorName");
+                    int nColumnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "commentCount");
+                    int nColumnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    int nColumnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "author");
+                    int nColumnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "link");
+                    int nColumnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "format");
+                    int nColumnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int nColumnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int nColumnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "featuredImgUrl");
+                    int nColumnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor, "commentStatus");
+                    int nColumnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor, "featuredMedia");
+                    int nColumnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor, "pingStatus");
+                    int nColumnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor, "sticky");
+                    int nColumnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor, "modified");
+                    int nColumnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nColumnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor, "slug");
+                    int nColumnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor, "status");
                     ArrayList<Post> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         Post post = new Post();
@@ -316,7 +313,7 @@ public final class PostDao_Impl implements PostDao {
 
             @Override
             public void finalize() {
-                _statement.g();
+                _statement.release();
             }
         });
     }
