@@ -51,16 +51,14 @@ public final class PostDao_Impl implements PostDao {
                 } else {
                     statement.bindString(3, post.authorName);
                 }
-                long commentCount = post.commentCount;
-                statement.bindLong(4, commentCount);
+                statement.bindLong(4, post.commentCount);
                 String content = ContentConvertor.fromContent(post.content);
                 if (content == null) {
                     statement.bindNull(5);
                 } else {
                     statement.bindString(5, content);
                 }
-                long author = post.author;
-                statement.bindLong(6, author);
+                statement.bindLong(6, post.author);
                 if (post.link == null) {
                     statement.bindNull(7);
                 } else {
@@ -92,8 +90,7 @@ public final class PostDao_Impl implements PostDao {
                 } else {
                     statement.bindString(12, post.commentStatus);
                 }
-                long featuredMedia = post.featuredMedia;
-                statement.bindLong(13, featuredMedia);
+                statement.bindLong(13, post.featuredMedia);
                 if (post.pingStatus == null) {
                     statement.bindNull(14);
                 } else {
@@ -105,8 +102,7 @@ public final class PostDao_Impl implements PostDao {
                 } else {
                     statement.bindString(16, post.modified);
                 }
-                long id = post.id;
-                statement.bindLong(17, id);
+                statement.bindLong(17, post.id);
                 if (post.slug == null) {
                     statement.bindNull(18);
                 } else {
@@ -127,8 +123,7 @@ public final class PostDao_Impl implements PostDao {
 
             @Override // androidx.room.EntityDeletionOrUpdateAdapter
             public void bind(SupportSQLiteStatement statement, Post post) {
-                long id = post.id;
-                statement.bindLong(1, id);
+                statement.bindLong(1, post.id);
             }
         };
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(database) {
@@ -166,14 +161,14 @@ public final class PostDao_Impl implements PostDao {
     @Override // com.health.libdroid.database.dao.PostDao
     public void deleteAll() {
         this.__db.assertNotSuspendingTransaction();
-        SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteAll.acquire();
+        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAll.acquire();
         this.__db.beginTransaction();
         try {
-            acquire.executeUpdateDelete();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
-            this.__preparedStmtOfDeleteAll.release(acquire);
+            this.__preparedStmtOfDeleteAll.release(statement);
         }
     }
 
@@ -222,13 +217,7 @@ public final class PostDao_Impl implements PostDao {
                         post.commentStatus = cursor.getString(nColumnIndexOrThrow12);
                         post.featuredMedia = cursor.getInt(nColumnIndexOrThrow13);
                         post.pingStatus = cursor.getString(nColumnIndexOrThrow14);
-                        boolean z;
-                        if (cursor.getInt(nColumnIndexOrThrow15) != 0) {
-                            z = true;
-                        } else {
-                            z = false;
-                        }
-                        post.sticky = z;
+                        post.sticky = cursor.getInt(nColumnIndexOrThrow15) != 0;
                         post.modified = cursor.getString(nColumnIndexOrThrow16);
                         post.id = cursor.getInt(nColumnIndexOrThrow17);
                         post.slug = cursor.getString(nColumnIndexOrThrow18);
@@ -292,13 +281,7 @@ public final class PostDao_Impl implements PostDao {
                         post.commentStatus = cursor.getString(nColumnIndexOrThrow12);
                         post.featuredMedia = cursor.getInt(nColumnIndexOrThrow13);
                         post.pingStatus = cursor.getString(nColumnIndexOrThrow14);
-                        boolean z;
-                        if (cursor.getInt(nColumnIndexOrThrow15) != 0) {
-                            z = true;
-                        } else {
-                            z = false;
-                        }
-                        post.sticky = z;
+                        post.sticky = cursor.getInt(nColumnIndexOrThrow15) != 0;
                         post.modified = cursor.getString(nColumnIndexOrThrow16);
                         post.id = cursor.getInt(nColumnIndexOrThrow17);
                         post.slug = cursor.getString(nColumnIndexOrThrow18);

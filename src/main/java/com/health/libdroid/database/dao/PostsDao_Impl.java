@@ -32,24 +32,20 @@ public final class PostsDao_Impl implements PostsDao {
 
             @Override // androidx.room.EntityInsertionAdapter
             public void bind(SupportSQLiteStatement statement, Posts posts) {
-                long commentCount = posts.commentCount;
-                statement.bindLong(1, commentCount);
+                statement.bindLong(1, posts.commentCount);
                 if (posts.authorName == null) {
                     statement.bindNull(2);
                 } else {
                     statement.bindString(2, posts.authorName);
                 }
-                long author = posts.author;
-                statement.bindLong(3, author);
+                statement.bindLong(3, posts.author);
                 if (posts.modified == null) {
                     statement.bindNull(4);
                 } else {
                     statement.bindString(4, posts.modified);
                 }
-                long id = posts.id;
-                statement.bindLong(5, id);
-                long postViews = posts.postViews;
-                statement.bindLong(6, postViews);
+                statement.bindLong(5, posts.id);
+                statement.bindLong(6, posts.postViews);
                 if (posts.title == null) {
                     statement.bindNull(7);
                 } else {
@@ -71,8 +67,7 @@ public final class PostsDao_Impl implements PostsDao {
 
             @Override // androidx.room.EntityDeletionOrUpdateAdapter
             public void bind(SupportSQLiteStatement statement, Posts posts) {
-                long id = posts.id;
-                statement.bindLong(1, id);
+                statement.bindLong(1, posts.id);
             }
         };
     }
