@@ -104,27 +104,27 @@ public final class PostsDao_Impl implements PostsDao {
             public List<Posts> call() throws Exception {
                 Cursor cursor = DBUtil.query(PostsDao_Impl.this.__db, _statement, false, null);
                 try {
-                    int nColumnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "comment_count");
-                    int nColumnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "author_name");
-                    int nColumnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "author_id");
-                    int nColumnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "modified");
-                    int nColumnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-                    int nColumnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "post_views");
-                    int nColumnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "title");
-                    int nColumnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "comment_status");
-                    int nColumnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "featured_img");
+                    int cursorIndexOfCommentCount = CursorUtil.getColumnIndexOrThrow(cursor, "comment_count");
+                    int cursorIndexOfAuthorName = CursorUtil.getColumnIndexOrThrow(cursor, "author_name");
+                    int cursorIndexOfAuthorId = CursorUtil.getColumnIndexOrThrow(cursor, "author_id");
+                    int cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(cursor, "modified");
+                    int cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int cursorIndexOfPostViews = CursorUtil.getColumnIndexOrThrow(cursor, "post_views");
+                    int cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int cursorIndexOfCommentStatus = CursorUtil.getColumnIndexOrThrow(cursor, "comment_status");
+                    int cursorIndexOfFeaturedImg = CursorUtil.getColumnIndexOrThrow(cursor, "featured_img");
                     ArrayList<Posts> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         Posts posts = new Posts();
-                        posts.commentCount = cursor.getInt(nColumnIndexOrThrow);
-                        posts.authorName = cursor.getString(nColumnIndexOrThrow2);
-                        posts.author = cursor.getInt(nColumnIndexOrThrow3);
-                        posts.modified = cursor.getString(nColumnIndexOrThrow4);
-                        posts.id = cursor.getInt(nColumnIndexOrThrow5);
-                        posts.postViews = cursor.getInt(nColumnIndexOrThrow6);
-                        posts.title = cursor.getString(nColumnIndexOrThrow7);
-                        posts.commentStatus = cursor.getInt(nColumnIndexOrThrow8) != 0;
-                        posts.featuredImg = cursor.getString(nColumnIndexOrThrow9);
+                        posts.commentCount = cursor.getInt(cursorIndexOfCommentCount);
+                        posts.authorName = cursor.getString(cursorIndexOfAuthorName);
+                        posts.author = cursor.getInt(cursorIndexOfAuthorId);
+                        posts.modified = cursor.getString(cursorIndexOfModified);
+                        posts.id = cursor.getInt(cursorIndexOfId);
+                        posts.postViews = cursor.getInt(cursorIndexOfPostViews);
+                        posts.title = cursor.getString(cursorIndexOfTitle);
+                        posts.commentStatus = cursor.getInt(cursorIndexOfCommentStatus) != 0;
+                        posts.featuredImg = cursor.getString(cursorIndexOfFeaturedImg);
                         arrayList.add(posts);
                     }
                     return arrayList;
